@@ -20,13 +20,13 @@ public class PrehistoricUprisingModTrades {
 			// The trailing arguments are shared by every listing here: at most 10 uses before
 			// restock, 5 villager experience per trade, and a price multiplier of 0.05.
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(PrehistoricUprisingModBlocks.FOSSILISED_SANDSTONE.get()), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(PrehistoricUprisingModBlocks.FOSSIL1.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
 			// This is the two-cost form: 16 amber plus 5 fossilised sandstone buy one dimensional
 			// core.
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get(), (int) (16)), new ItemStack(PrehistoricUprisingModBlocks.FOSSILISED_SANDSTONE.get(), (int) (5)),
+					.add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get(), (int) (16)), new ItemStack(PrehistoricUprisingModBlocks.FOSSIL1.get(), (int) (5)),
 							new ItemStack(PrehistoricUprisingModItems.DIMENSIONAL_CORE.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
@@ -35,7 +35,7 @@ public class PrehistoricUprisingModTrades {
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
 			// One amber plus one fossilised sandstone buy 8 syringes, so the second cost stack
 			// comes before the result.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get()), new ItemStack(PrehistoricUprisingModBlocks.FOSSILISED_SANDSTONE.get()),
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get()), new ItemStack(PrehistoricUprisingModBlocks.FOSSIL1.get()),
 					new ItemStack(PrehistoricUprisingModItems.SYRINGE.get(), (int) (8)), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
@@ -43,7 +43,7 @@ public class PrehistoricUprisingModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get(), (int) (2)), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42500_, (int) (6)), new ItemStack(PrehistoricUprisingModBlocks.FOSSILISED_SANDSTONE.get()), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42500_, (int) (6)), new ItemStack(PrehistoricUprisingModBlocks.FOSSIL1.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
 			event.getTrades().get(3).add(

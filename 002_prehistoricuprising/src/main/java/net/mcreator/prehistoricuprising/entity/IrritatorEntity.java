@@ -1,16 +1,25 @@
 package net.mcreator.prehistoricuprising.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.prehistoricuprising.init.PrehistoricUprisingModEntities;
+import net.mcreator.prehistoricuprising.procedures.AProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -25,6 +34,9 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.NetworkHooks;
@@ -148,6 +160,15 @@ public class IrritatorEntity extends Monster {
 	}
 
 	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// Super runs first so its spawn data exists before AProcedure runs; that result is
+		// returned unchanged.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		AProcedure.execute(world, m_20185_(), m_20186_(), m_20189_(), this);
+		return retval;
+	}
+
+	@Override
 	public boolean m_6040_() {
 		return true;
 	}
@@ -163,6 +184,12 @@ public class IrritatorEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(PrehistoricUprisingModEntities.IRRITATOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			BlockPos below = pos.m_7495_();
+			// Needs the block below to have material f_76315_ and brightness above 8 at the spawn
+			// position.
+			return world.m_8055_(below).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -51,6 +51,7 @@ import net.mcreator.prehistoricuprising.block.PrehistoricLandPortalBlock;
 import net.mcreator.prehistoricuprising.block.ProtoceratopseggBlock;
 import net.mcreator.prehistoricuprising.block.RiftBlock;
 import net.mcreator.prehistoricuprising.block.RugopseggBlock;
+import net.mcreator.prehistoricuprising.block.SandstoneBlock;
 import net.mcreator.prehistoricuprising.block.SpinosauruseggBlock;
 import net.mcreator.prehistoricuprising.block.StegosaurusEggBlock;
 import net.mcreator.prehistoricuprising.block.TarbosaurusEggBlock;
@@ -231,4 +232,5 @@ public class PrehistoricUprisingModBlocks {
 	public static final RegistryObject<Block> PREHISTORIC_LAND_PORTAL = REGISTRY.register("prehistoric_land_portal",
 			() -> new PrehistoricLandPortalBlock());
 	public static final RegistryObject<Block> FOSSIL_2 = REGISTRY.register("fossil_2", () -> new Fossil2Block());
+	public static final RegistryObject<Block> SANDSTONE = REGISTRY.register("sandstone", () -> new SandstoneBlock());
 }

@@ -1,16 +1,19 @@
 package net.mcreator.prehistoricuprising.init;
 
+import net.mcreator.prehistoricuprising.item.AllosaurusDNAItem;
 import net.mcreator.prehistoricuprising.item.AmberItem;
 import net.mcreator.prehistoricuprising.item.BrushItem;
 import net.mcreator.prehistoricuprising.item.DNAGoodItem;
 import net.mcreator.prehistoricuprising.item.DNAMediumItem;
 import net.mcreator.prehistoricuprising.item.DNAPerfectItem;
 import net.mcreator.prehistoricuprising.item.DNAPoorItem;
+import net.mcreator.prehistoricuprising.item.DilophosaurusDNAItem;
 import net.mcreator.prehistoricuprising.item.DimensionalCoreItem;
 import net.mcreator.prehistoricuprising.item.DinopediaBookItem;
 import net.mcreator.prehistoricuprising.item.ExtinctCreatureEggItem;
 import net.mcreator.prehistoricuprising.item.PrehistoricLandItem;
 import net.mcreator.prehistoricuprising.item.SyringeItem;
+import net.mcreator.prehistoricuprising.item.TyrannosaurusDNAItem;
 import net.mcreator.prehistoricuprising.item.VeloFossilItemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -188,6 +191,10 @@ public class PrehistoricUprisingModItems
 	 */
 	public static final RegistryObject<Item> EXTINCT_CREATURE_EGG = REGISTRY.register("extinct_creature_egg", () -> new ExtinctCreatureEggItem());
 	public static final RegistryObject<Item> FOSSIL_2 = block(PrehistoricUprisingModBlocks.FOSSIL_2);
+	public static final RegistryObject<Item> SANDSTONE = block(PrehistoricUprisingModBlocks.SANDSTONE);
+	public static final RegistryObject<Item> ALLOSAURUS_DNA = REGISTRY.register("allosaurus_dna", () -> new AllosaurusDNAItem());
+	public static final RegistryObject<Item> DILOPHOSAURUS_DNA = REGISTRY.register("dilophosaurus_dna", () -> new DilophosaurusDNAItem());
+	public static final RegistryObject<Item> TYRANNOSAURUS_DNA = REGISTRY.register("tyrannosaurus_dna", () -> new TyrannosaurusDNAItem());
 	public static final RegistryObject<Item> CARNOTAURUS_SPAWN_EGG = REGISTRY.register("carnotaurus_spawn_egg", () -> new ForgeSpawnEggItem(PrehistoricUprisingModEntities.CARNOTAURUS, -15066830, -16750166, new Item.Properties()));
 	public static final RegistryObject<Item> AUSTRORAPTOR_MALE_SPAWN_EGG = REGISTRY.register("austroraptor_male_spawn_egg", () -> new ForgeSpawnEggItem(PrehistoricUprisingModEntities.AUSTRORAPTOR_MALE, -3127786, -9605786, new Item.Properties()));
 	public static final RegistryObject<Item> GIGANOTOSAURUS_SPAWN_EGG = REGISTRY.register("giganotosaurus_spawn_egg", () -> new ForgeSpawnEggItem(PrehistoricUprisingModEntities.GIGANOTOSAURUS, -7702964, -13358572, new Item.Properties()));

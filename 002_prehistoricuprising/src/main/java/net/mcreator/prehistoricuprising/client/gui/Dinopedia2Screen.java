@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.prehistoricuprising.world.inventory.Dinopedia2Menu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -98,11 +99,14 @@ public class Dinopedia2Screen extends AbstractContainerScreen<Dinopedia2Menu> {
 
 	@Override
 	public void m_7379_() {
+		// Undoes the true set in m_7856_, so keep both calls paired.
 		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

@@ -34,7 +34,7 @@ public class FossilisedSandstoneFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prehistoric_uprising:fossilised_sandstone", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) PrehistoricUprisingModBlocks.SANDSTONE.get()).m_49966_()),
-								((Block) PrehistoricUprisingModBlocks.FOSSILISED_SANDSTONE.get()).m_49966_())),
+								((Block) PrehistoricUprisingModBlocks.FOSSIL1.get()).m_49966_())),
 						16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:fossilised_sandstone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -1,0 +1,10 @@
+package net.mcreator.prehistoricuprising.item;
+
+import net.mcreator.prehistoricuprising.init.PrehistoricUprisingModTabs;
+import net.minecraft.world.item.Item;
+
+public class DilophosaurusDNAItem extends Item {
+	public DilophosaurusDNAItem() {
+		super(new Item.Properties().m_41491_(PrehistoricUprisingModTabs.TAB_EXTINCT_CREATURE_DNA).m_41487_(64));
+	}
+}
