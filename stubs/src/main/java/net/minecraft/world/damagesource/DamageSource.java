@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageSource: only what the mod calls, for the host in stubs/.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType: only what the mod calls, for the host in stubs/.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, SPAWN_EGG, COMMAND
+}

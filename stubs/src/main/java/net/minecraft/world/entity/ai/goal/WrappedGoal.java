@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's WrappedGoal: only what the mod calls, for the host in stubs/.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public Goal m_26015_() {
+		return goal;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's VillagerProfession: only what the mod calls, for the host in stubs/.
+package net.minecraft.world.entity.npc;
+
+import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
+		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+}
