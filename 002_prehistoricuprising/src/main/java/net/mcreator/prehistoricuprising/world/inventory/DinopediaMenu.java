@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -18,7 +19,14 @@ public class DinopediaMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public DinopediaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(PrehistoricUprisingModMenus.DINOPEDIA.get(), id);
+		this(PrehistoricUprisingModMenus.DINOPEDIA.get(), id, inv, extraData);
+	}
+
+	/**
+	 * The other Dinopedia pages are the same menu under their own type, and share guistate.
+	 */
+	protected DinopediaMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
