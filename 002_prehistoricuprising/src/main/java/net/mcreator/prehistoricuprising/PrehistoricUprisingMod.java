@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("prehistoric_uprising")
 public class PrehistoricUprisingMod {
-	public static final String MODID = "prehistoric_uprising";
-
 	public PrehistoricUprisingMod() {
 		// The tabs must exist before any item that names them is built.
 		PrehistoricUprisingModTabs.load();

@@ -36,8 +36,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceKey<T> getKey() {
 		return (ResourceKey<T>) ResourceKey.m_135785_(registry.getRegistryKey(), name);
 	}
-
-	public boolean isPresent() {
-		return registry.containsKey(name);
-	}
 }

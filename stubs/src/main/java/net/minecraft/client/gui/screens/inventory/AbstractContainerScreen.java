@@ -53,8 +53,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		}
 		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
 }
