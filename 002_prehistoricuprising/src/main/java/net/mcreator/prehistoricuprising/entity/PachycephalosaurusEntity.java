@@ -7,9 +7,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
 
-public class PachycephalosaurusEntity extends PrehistoricCreatureEntity implements GeoEntity {
+public class PachycephalosaurusEntity extends PrehistoricGeoCreatureEntity {
 	public PachycephalosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrehistoricUprisingModEntities.PACHYCEPHALOSAURUS.get(), world);
 	}
