@@ -46,8 +46,25 @@ class PrehistoricLandTest {
 		triceratops.m_6034_(0.5, 64, 0.5);
 		triceratops.m_8119_();
 		assertEquals(land, triceratops.m_9236_());
-		PrehistoricLandPortalBlock.portalSpawn(land, new BlockPos(0, 64, 0));
+		assertEquals(InteractionResult.SUCCESS, PrehistoricUprisingModItems.PREHISTORIC_LAND.get()
+				.m_6225_(new UseOnContext(new ServerPlayer(land), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 63, 0), false))));
+		triceratops.m_8119_();
+		assertEquals(land, triceratops.m_9236_());
+		stepOutUntilCooledDown(triceratops);
 		triceratops.m_8119_();
 		assertEquals(overworld, triceratops.m_9236_());
+		for (int tick = 0; tick < 400; tick++)
+			triceratops.m_8119_();
+		assertEquals(overworld, triceratops.m_9236_());
+		stepOutUntilCooledDown(triceratops);
+		triceratops.m_8119_();
+		assertEquals(land, triceratops.m_9236_());
+	}
+
+	private static void stepOutUntilCooledDown(TriceratopsEntity triceratops) {
+		triceratops.m_6034_(10.5, 64, 0.5);
+		for (int tick = 0; tick < 300; tick++)
+			triceratops.m_8119_();
+		triceratops.m_6034_(0.5, 64, 0.5);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class PrehistoricLandPortalBlock extends Block {
 	public static final ResourceKey<Level> PREHISTORIC_LAND = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prehistoric_uprising:prehistoric_land"));
@@ -27,10 +28,17 @@ public class PrehistoricLandPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// From the prehistoric land the portal leads back to the overworld.
 		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
 			ResourceKey<Level> destination = world.m_46472_() == PREHISTORIC_LAND ? Level.f_46428_ : PREHISTORIC_LAND;
 			ServerLevel next = level.m_7654_().m_129880_(destination);
-			if (next != null)
-				entity.m_5489_(next);
+			if (next != null) {
+				entity.m_20091_();
+				entity.changeDimension(next, new ITeleporter() {
+				});
+			}
 		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -16,6 +17,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -105,16 +107,29 @@ public abstract class Entity {
 		return true;
 	}
 
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	/**
-	 * A tick here only lets the block the entity stands in act on it.
+	 * A tick here only counts the portal cooldown down and lets the block the entity stands in act on it.
 	 */
 	public void m_8119_() {
+		if (m_20092_())
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	/**
+	 * Forge's teleporters that are not vanilla's keep the entity where it is, so it stays at its position.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.entities().remove(this);
 		level = destination;
 		destination.m_7967_(this);
