@@ -19,14 +19,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 /**
- * Holds the three vanilla levels and one level for each data/<namespace>/dimension/<name>.json on
+ * Holds the overworld, the nether and one level for each data/<namespace>/dimension/<name>.json on
  * the classpath.
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> key : new ResourceKey[] { Level.f_46428_, Level.f_46429_, Level.f_46430_ })
+		for (ResourceKey<Level> key : new ResourceKey[] { Level.f_46428_, Level.f_46429_ })
 			levels.put(key, new ServerLevel(this, key));
 		try {
 			for (URL data : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {

@@ -3,14 +3,8 @@ package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
+	public InteractionResultHolder(InteractionResult result) {
 		this.result = result;
-		this.object = object;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

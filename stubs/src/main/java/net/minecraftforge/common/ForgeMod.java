@@ -11,6 +11,6 @@ public class ForgeMod {
 	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.create(new ResourceLocation("forge", "swim_speed"), ForgeRegistries.ATTRIBUTES);
 
 	static {
-		((ForgeRegistry<Attribute>) ForgeRegistries.ATTRIBUTES).register(SWIM_SPEED.getId(), new Attribute("forge.swim_speed", 1.0));
+		((ForgeRegistry<Attribute>) ForgeRegistries.ATTRIBUTES).register(SWIM_SPEED.getId(), new Attribute("forge.swim_speed"));
 	}
 }

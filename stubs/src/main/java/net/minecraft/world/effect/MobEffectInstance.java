@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	/**
 	 * One tick of the effect on its entity; false once it has run out.
 	 */

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Mob: only what the mod calls, for the host in stubs/.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -25,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation navigation;
 	protected int f_21364_;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
 	private boolean noAi;
 	private boolean persistenceRequired;
 
@@ -68,7 +64,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {

@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public enum Type {
-		ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

@@ -1,21 +1,14 @@
 // Stand-in for Forge's BiomeLoadingEvent: only what the mod calls, for the host in stubs/.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
-		this.name = name;
+	public BiomeLoadingEvent(BiomeGenerationSettingsBuilder generation) {
 		this.generation = generation;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

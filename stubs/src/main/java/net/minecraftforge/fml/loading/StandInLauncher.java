@@ -117,7 +117,7 @@ public final class StandInLauncher {
 		rendererEvent.providers.forEach((type, provider) -> step("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type), () -> renderers.put(type, provider.m_174009_(context))));
 		for (ResourceLocation biome : OVERWORLD_BIOMES) {
 			biomes.put(biome, new BiomeGenerationSettingsBuilder());
-			step("loading biome " + biome, () -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, biomes.get(biome))));
+			step("loading biome " + biome, () -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biomes.get(biome))));
 		}
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();

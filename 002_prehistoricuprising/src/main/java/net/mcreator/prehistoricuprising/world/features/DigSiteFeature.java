@@ -1,7 +1,5 @@
 package net.mcreator.prehistoricuprising.world.features;
 
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -19,7 +17,7 @@ public class DigSiteFeature extends StructureTemplateFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DigSiteFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prehistoric_uprising:dig_site", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:dig_site", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:dig_site", CONFIGURED_FEATURE, PLACEMENT);
 		return FEATURE;
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.prehistoricuprising.world.features;
 
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -19,7 +17,7 @@ public class PrehistoricRuinsFeature extends StructureTemplateFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PrehistoricRuinsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prehistoric_uprising:prehistoric_ruins", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:prehistoric_ruins", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:prehistoric_ruins", CONFIGURED_FEATURE, PLACEMENT);
 		return FEATURE;
 	}
 

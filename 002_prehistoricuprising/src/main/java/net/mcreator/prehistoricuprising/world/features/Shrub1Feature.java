@@ -1,7 +1,5 @@
 package net.mcreator.prehistoricuprising.world.features;
 
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -19,7 +17,7 @@ public class Shrub1Feature extends StructureTemplateFeature {
 	public static Feature<?> feature() {
 		FEATURE = new Shrub1Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prehistoric_uprising:shrub_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:shrub_1", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:shrub_1", CONFIGURED_FEATURE, PLACEMENT);
 		return FEATURE;
 	}
 

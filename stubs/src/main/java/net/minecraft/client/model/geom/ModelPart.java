@@ -13,13 +13,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
-		this.f_104205_ = pose.zRot;
 		this.children = children;
 	}
 

@@ -5,10 +5,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
 }

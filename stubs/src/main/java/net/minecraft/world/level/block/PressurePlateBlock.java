@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
