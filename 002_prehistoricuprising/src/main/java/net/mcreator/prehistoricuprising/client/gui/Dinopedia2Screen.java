@@ -98,9 +98,9 @@ public class Dinopedia2Screen extends AbstractContainerScreen<Dinopedia2Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// Undoes the true set in m_7856_, so keep both calls paired.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

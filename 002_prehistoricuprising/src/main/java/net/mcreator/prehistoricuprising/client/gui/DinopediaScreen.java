@@ -97,9 +97,9 @@ public class DinopediaScreen extends AbstractContainerScreen<DinopediaMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// Undoes the true set in m_7856_, so keep both calls paired.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

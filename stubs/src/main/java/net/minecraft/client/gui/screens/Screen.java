@@ -26,7 +26,7 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	public void m_7379_() {
+	public void m_7861_() {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
