@@ -4,7 +4,6 @@ import net.mcreator.prehistoricuprising.client.gui.Dinopedia2Screen;
 import net.mcreator.prehistoricuprising.client.gui.Dinopedia3Screen;
 import net.mcreator.prehistoricuprising.client.gui.DinopediaScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,9 +21,9 @@ public class PrehistoricUprisingModScreens {
         // main thread, where the shared MenuScreens table is written.
         event.enqueueWork(() -> {
             // get() succeeds here because registry events have finished before client setup.
-            MenuScreens.m_96206_((MenuType) PrehistoricUprisingModMenus.DINOPEDIA.get(), DinopediaScreen::new);
-            MenuScreens.m_96206_((MenuType) PrehistoricUprisingModMenus.DINOPEDIA_2.get(), Dinopedia2Screen::new);
-            MenuScreens.m_96206_((MenuType) PrehistoricUprisingModMenus.DINOPEDIA_3.get(), Dinopedia3Screen::new);
+            MenuScreens.m_96206_(PrehistoricUprisingModMenus.DINOPEDIA.get(), DinopediaScreen::new);
+            MenuScreens.m_96206_(PrehistoricUprisingModMenus.DINOPEDIA_2.get(), Dinopedia2Screen::new);
+            MenuScreens.m_96206_(PrehistoricUprisingModMenus.DINOPEDIA_3.get(), Dinopedia3Screen::new);
         });
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,13 +34,13 @@ public class AmberoreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prehistoric_uprising:amberore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) PrehistoricUprisingModBlocks.AMBERORE.get()).m_49966_()),
+								PrehistoricUprisingModBlocks.AMBERORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-										((Block) PrehistoricUprisingModBlocks.AMBERORE.get()).m_49966_()),
+										PrehistoricUprisingModBlocks.AMBERORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-										((Block) PrehistoricUprisingModBlocks.AMBERORE.get()).m_49966_()),
+										PrehistoricUprisingModBlocks.AMBERORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-										((Block) PrehistoricUprisingModBlocks.AMBERORE.get()).m_49966_())),
+										PrehistoricUprisingModBlocks.AMBERORE.get().m_49966_())),
 						5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:amberore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -33,8 +32,8 @@ public class FossilisedSandstoneFeature extends OreFeature {
 		FEATURE = new FossilisedSandstoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prehistoric_uprising:fossilised_sandstone", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) PrehistoricUprisingModBlocks.SANDSTONE.get()).m_49966_()),
-								((Block) PrehistoricUprisingModBlocks.FOSSIL1.get()).m_49966_())),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(PrehistoricUprisingModBlocks.SANDSTONE.get().m_49966_()),
+								PrehistoricUprisingModBlocks.FOSSIL1.get().m_49966_())),
 						16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:fossilised_sandstone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class SandstoneFeature extends OreFeature {
 		FEATURE = new SandstoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prehistoric_uprising:sandstone", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()),
-						((Block) PrehistoricUprisingModBlocks.SANDSTONE.get()).m_49966_())), 16));
+						PrehistoricUprisingModBlocks.SANDSTONE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:sandstone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

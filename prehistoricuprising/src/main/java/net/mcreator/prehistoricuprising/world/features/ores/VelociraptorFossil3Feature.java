@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class VelociraptorFossil3Feature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prehistoric_uprising:velociraptor_fossil_3", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50062_.m_49966_()),
-								((Block) PrehistoricUprisingModBlocks.VELOCIRAPTOR_FOSSIL_3.get()).m_49966_())),
+								PrehistoricUprisingModBlocks.VELOCIRAPTOR_FOSSIL_3.get().m_49966_())),
 						16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric_uprising:velociraptor_fossil_3", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
