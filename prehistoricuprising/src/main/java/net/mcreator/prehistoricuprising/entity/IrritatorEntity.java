@@ -125,9 +125,8 @@ public class IrritatorEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// This is the only goal on f_21346_. An empty class array excludes no attacker type from
-		// retaliation.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// This is the only goal on f_21346_.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 
@@ -145,17 +144,17 @@ public class IrritatorEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call. Ids without a namespace, like the two
 		// below, resolve under minecraft.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_uprising:medium_theropod_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistoric_uprising:medium_theropod_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public abstract class PrehistoricGeoCreatureEntity extends PrehistoricCreatureEn
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		// Their animation files are blank placeholders that name no animation, so no controller is registered.
+		// Their animation files name no animation, so no controller is registered.
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class PrehistoricUprisingModTrades {
 			// This is the two-cost form: 16 amber plus 5 fossilised sandstone buy one dimensional
 			// core.
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get(), (int) (16)), new ItemStack(PrehistoricUprisingModBlocks.FOSSIL1.get(), (int) (5)),
+					.add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get(), 16), new ItemStack(PrehistoricUprisingModBlocks.FOSSIL1.get(), 5),
 							new ItemStack(PrehistoricUprisingModItems.DIMENSIONAL_CORE.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
@@ -36,30 +36,30 @@ public class PrehistoricUprisingModTrades {
 			// One amber plus one fossilised sandstone buy 8 syringes, so the second cost stack
 			// comes before the result.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get()), new ItemStack(PrehistoricUprisingModBlocks.FOSSIL1.get()),
-					new ItemStack(PrehistoricUprisingModItems.SYRINGE.get(), (int) (8)), 10, 5, 0.05f));
+					new ItemStack(PrehistoricUprisingModItems.SYRINGE.get(), 8), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
 			// Two amber buy a single item here, so amber is sold back at a rate of 2 to 1.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get(), (int) (2)), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get(), 2), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42500_, (int) (6)), new ItemStack(PrehistoricUprisingModBlocks.FOSSIL1.get()), 10, 5, 0.05f));
-		}
-		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
-			event.getTrades().get(3).add(
-					new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.ALLOSAURUS_DNA.get()), new ItemStack(Items.f_42616_, (int) (3)), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42500_, 6), new ItemStack(PrehistoricUprisingModBlocks.FOSSIL1.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
 			event.getTrades().get(3).add(
-					new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.DILOPHOSAURUS_DNA.get()), new ItemStack(Items.f_42616_, (int) (2)), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.ALLOSAURUS_DNA.get()), new ItemStack(Items.f_42616_, 3), 10, 5, 0.05f));
+		}
+		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
+			event.getTrades().get(3).add(
+					new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.DILOPHOSAURUS_DNA.get()), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
 			event.getTrades().get(4).add(
-					new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.TYRANNOSAURUS_DNA.get()), new ItemStack(Items.f_42616_, (int) (7)), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.TYRANNOSAURUS_DNA.get()), new ItemStack(Items.f_42616_, 7), 10, 5, 0.05f));
 		}
 		if (event.getType() == PrehistoricUprisingModVillagerProfessions.PALAEONTOLOGIST.get()) {
 			// At level 4, 8 amber buy one velociraptor egg block.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get(), (int) (8)),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(PrehistoricUprisingModItems.AMBER.get(), 8),
 					new ItemStack(PrehistoricUprisingModBlocks.VELOCIRAPTOR_EGG.get()), 10, 5, 0.05f));
 		}
 	}
