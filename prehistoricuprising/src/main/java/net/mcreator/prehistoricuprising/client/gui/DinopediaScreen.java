@@ -48,7 +48,7 @@ public class DinopediaScreen extends AbstractContainerScreen<DinopediaMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white tint keeps the textures' own colours. Blending lets PNG alpha show, and it is
 		// switched off at the end so later drawing does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,22 +57,22 @@ public class DinopediaScreen extends AbstractContainerScreen<DinopediaMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This page spans x -47..99 and y -11..169 from f_97735_, f_97736_, reaching past the 176
 		// x 166 base.
-		guiGraphics.m_280163_(new ResourceLocation("prehistoric_uprising:textures/screens/book_page_1.png"), this.f_97735_ + -47, this.f_97736_ + -11, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("prehistoric_uprising:textures/screens/book_page_1.png"), this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 146, 180, 146, 180);
 		// This page spans x 96..242, overlapping page 1 by 3 pixels. It is drawn later, so it
 		// covers that strip.
-		guiGraphics.m_280163_(new ResourceLocation("prehistoric_uprising:textures/screens/book_page_2.png"), this.f_97735_ + 96, this.f_97736_ + -11, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("prehistoric_uprising:textures/screens/book_page_2.png"), this.f_97735_ + 96, this.f_97736_ - 11, 0, 0, 146, 180, 146, 180);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps key 256 from reaching super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -103,9 +103,9 @@ public class Modeltyrannosaurus<T extends Entity> extends EntityModel<T> {
 		// stay at 0.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// degrees to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776f;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Same conversion for pitch: 45 degrees gives about 0.785 rad.
-		this.Head.f_104203_ = headPitch / 57.295776f;
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}
 }
