@@ -2,9 +2,6 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-
 	public InteractionResultHolder(InteractionResult result) {
-		this.result = result;
 	}
 }

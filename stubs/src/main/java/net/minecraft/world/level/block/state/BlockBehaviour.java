@@ -6,6 +6,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -34,7 +35,7 @@ public abstract class BlockBehaviour {
 			return properties;
 		}
 
-		public Properties m_60918_(Object soundType) {
+		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 
